@@ -1,0 +1,41 @@
+package net.mcreator.dracovitadelight.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bowl food with no procedure. It leaves retval behind when eaten.
+ */
+public class TribullStewItem extends Item {
+	public TribullStewItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * retval is created before super, because super may empty the stack.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack becomes retval. Otherwise only a Player can also receive retval through
+		// the check below, and other entities get nothing.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+// Does Forge's and the game's part: constructs the mod, fills the registries and lets a player eat its items.
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.dracovitadelight.DracovitadelightMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ForgeHost {
+	public static void main(String[] args) {
+		new DracovitadelightMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		if (args.length == 0) {
+			ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals(DracovitadelightMod.MODID)).forEach(id -> System.out.println("block " + id));
+			ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(DracovitadelightMod.MODID)).forEach(id -> System.out.println("item " + id));
+		}
+		for (String name : args) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(DracovitadelightMod.MODID, name));
+			if (item == null) {
+				System.out.println("unknown item: " + name);
+				continue;
+			}
+			Player player = new Player();
+			player.m_21153_(10);
+			player.m_36324_().m_38705_(0);
+			player.m_36324_().m_38717_(0);
+			ItemStack stack = new ItemStack(item, 2);
+			List<Component> tooltip = new ArrayList<>();
+			item.m_7373_(stack, null, tooltip, null);
+			System.out.println(name + ": tooltip " + tooltip.stream().map(Component::m_6111_).toList() + ", use animation " + item.m_6164_(stack));
+			for (int bite = 1; bite <= 2; bite++) {
+				stack = item.m_5922_(stack, null, player);
+				System.out.println("  bite " + bite + ": stack back " + stack + ", food " + player.m_36324_().m_38702_() + ", saturation "
+						+ player.m_36324_().m_38722_() + ", health " + player.m_21223_() + ", effects "
+						+ player.m_21220_().stream().map(effect -> effect.m_19544_() + " for " + effect.m_19557_() + " ticks").toList() + ", inventory "
+						+ player.m_150109_().f_35974_.stream().filter(slot -> !slot.m_41619_()).toList() + ", dropped " + player.dropped);
+			}
+		}
+	}
+}

@@ -9,8 +9,4 @@ public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	public int m_19557_() {
 		return duration;
 	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
 }

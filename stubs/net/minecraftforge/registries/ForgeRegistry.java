@@ -11,8 +11,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("duplicate id " + key);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

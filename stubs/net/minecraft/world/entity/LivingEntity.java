@@ -36,12 +36,11 @@ public abstract class LivingEntity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0f, Math.min(health, m_21233_()));
+		this.health = Math.min(health, m_21233_());
 	}
 
 	public void m_5634_(float amount) {
-		if (health > 0f)
-			m_21153_(health + amount);
+		m_21153_(health + amount);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

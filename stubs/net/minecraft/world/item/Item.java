@@ -45,6 +45,7 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
+		private Rarity rarity;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -58,6 +59,7 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,7 +1,7 @@
 package net.mcreator.dracovitadelight;
 
+import static example.ForgeHost.hungryPlayer;
 import static net.mcreator.dracovitadelight.LoadedMod.eat;
-import static net.mcreator.dracovitadelight.LoadedMod.hungryPlayer;
 import static net.mcreator.dracovitadelight.LoadedMod.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;

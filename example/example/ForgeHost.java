@@ -1,4 +1,6 @@
 // Does Forge's and the game's part: constructs the mod, fills the registries and lets a player eat its items.
+package example;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,11 +16,25 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ForgeHost {
-	public static void main(String[] args) {
+	/** Constructs the mod as Forge does, then posts the registry events on its mod bus, blocks first. */
+	public static void load() {
 		new DracovitadelightMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+	}
+
+	/** A fresh survival player at health 10 of 20, food 0 and saturation 0. */
+	public static Player hungryPlayer() {
+		Player player = new Player();
+		player.m_21153_(10);
+		player.m_36324_().m_38705_(0);
+		player.m_36324_().m_38717_(0);
+		return player;
+	}
+
+	public static void main(String[] args) {
+		load();
 		if (args.length == 0) {
 			ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals(DracovitadelightMod.MODID)).forEach(id -> System.out.println("block " + id));
 			ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals(DracovitadelightMod.MODID)).forEach(id -> System.out.println("item " + id));
@@ -29,10 +45,7 @@ public class ForgeHost {
 				System.out.println("unknown item: " + name);
 				continue;
 			}
-			Player player = new Player();
-			player.m_21153_(10);
-			player.m_36324_().m_38705_(0);
-			player.m_36324_().m_38717_(0);
+			Player player = hungryPlayer();
 			ItemStack stack = new ItemStack(item, 2);
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(stack, null, tooltip, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity, at the origin of its level.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -14,18 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health = m_21233_();
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 
 	public float m_21233_() {
 		return 20f;

@@ -43,9 +43,6 @@ public class BlueBreakfastItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueBreakfastPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise the stack stays in hand, and only a
 		// Player can also receive retval, through the check below. Other entities get nothing.

@@ -50,9 +50,6 @@ public class TriMilkCocktailItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TriMilkCocktailPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack becomes retval. Otherwise only a Player can also receive retval, as
 		// gated below.

@@ -33,6 +33,18 @@ public class ForgeHost {
 		return player;
 	}
 
+	/** The lines that the item adds to its tooltip. */
+	public static List<String> tooltip(ItemStack stack) {
+		List<Component> tooltip = new ArrayList<>();
+		stack.m_41720_().m_7373_(stack, null, tooltip, null);
+		return tooltip.stream().map(Component::m_6111_).toList();
+	}
+
+	/** The player's inventory slots that hold something. */
+	public static List<ItemStack> inventory(Player player) {
+		return player.m_150109_().f_35974_.stream().filter(slot -> !slot.m_41619_()).toList();
+	}
+
 	public static void main(String[] args) {
 		load();
 		if (args.length == 0) {
@@ -47,15 +59,13 @@ public class ForgeHost {
 			}
 			Player player = hungryPlayer();
 			ItemStack stack = new ItemStack(item, 2);
-			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(stack, null, tooltip, null);
-			System.out.println(name + ": tooltip " + tooltip.stream().map(Component::m_6111_).toList() + ", use animation " + item.m_6164_(stack));
+			System.out.println(name + ": tooltip " + tooltip(stack) + ", use animation " + item.m_6164_(stack));
 			for (int bite = 1; bite <= 2; bite++) {
 				stack = item.m_5922_(stack, null, player);
 				System.out.println("  bite " + bite + ": stack back " + stack + ", food " + player.m_36324_().m_38702_() + ", saturation "
 						+ player.m_36324_().m_38722_() + ", health " + player.m_21223_() + ", effects "
 						+ player.m_21220_().stream().map(effect -> effect.m_19544_() + " for " + effect.m_19557_() + " ticks").toList() + ", inventory "
-						+ player.m_150109_().f_35974_.stream().filter(slot -> !slot.m_41619_()).toList() + ", dropped " + player.dropped);
+						+ inventory(player) + ", dropped " + player.dropped);
 			}
 		}
 	}

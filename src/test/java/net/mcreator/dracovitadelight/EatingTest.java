@@ -1,8 +1,9 @@
 package net.mcreator.dracovitadelight;
 
 import static example.ForgeHost.hungryPlayer;
+import static example.ForgeHost.inventory;
+import static example.ForgeHost.tooltip;
 import static net.mcreator.dracovitadelight.LoadedMod.eat;
-import static net.mcreator.dracovitadelight.LoadedMod.tooltip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -23,10 +24,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class EatingTest {
-	private static List<ItemStack> inventory(Player player) {
-		return player.m_150109_().f_35974_.stream().filter(slot -> !slot.m_41619_()).toList();
-	}
-
 	private static void assertOne(Item item, List<ItemStack> stacks) {
 		assertEquals(1, stacks.size(), stacks::toString);
 		assertSame(item, stacks.get(0).m_41720_());
@@ -82,14 +79,14 @@ class EatingTest {
 		Player player = hungryPlayer();
 		assertSame(Items.f_42399_, eat(DracovitadelightModItems.BLUE_BREAKFAST, 1, player).m_41720_());
 		assertEquals(4800, player.m_21124_(MobEffects.f_19621_).m_19557_());
-		assertEquals(List.of("\u00A79Luck (4:00)"), tooltip(DracovitadelightModItems.BLUE_BREAKFAST));
+		assertEquals(List.of("\u00A79Luck (4:00)"), tooltip(new ItemStack(DracovitadelightModItems.BLUE_BREAKFAST.get())));
 
 		Player piePlayer = hungryPlayer();
 		assertTrue(eat(DracovitadelightModItems.BLUE_CHEESE_PIE, 1, piePlayer).m_41619_());
 		eat(DracovitadelightModItems.BLUE_CHEESE_PIE, 2, piePlayer);
 		assertTrue(inventory(piePlayer).isEmpty());
 		assertEquals(2400, piePlayer.m_21124_(MobEffects.f_19621_).m_19557_());
-		assertEquals(List.of("\u00A79Luck (2:00)"), tooltip(DracovitadelightModItems.BLUE_CHEESE_PIE));
+		assertEquals(List.of("\u00A79Luck (2:00)"), tooltip(new ItemStack(DracovitadelightModItems.BLUE_CHEESE_PIE.get())));
 	}
 
 	@Test
@@ -97,7 +94,7 @@ class EatingTest {
 		Player player = hungryPlayer();
 		assertSame(Items.f_42590_, eat(DracovitadelightModItems.TRI_MILK_COCKTAIL, 1, player).m_41720_());
 		assertEquals(14f, player.m_21223_());
-		assertEquals(List.of("\u00A77Restores 2 hearts"), tooltip(DracovitadelightModItems.TRI_MILK_COCKTAIL));
+		assertEquals(List.of("\u00A77Restores 2 hearts"), tooltip(new ItemStack(DracovitadelightModItems.TRI_MILK_COCKTAIL.get())));
 		for (RegistryObject<Item> drink : List.of(DracovitadelightModItems.TRI_MILK_COCKTAIL, DracovitadelightModItems.TRIBULL_MILK, DracovitadelightModItems.PARADISE_DEW)) {
 			assertEquals(UseAnim.DRINK, drink.get().m_6164_(new ItemStack(drink.get())));
 			assertSame(Items.f_42590_, eat(drink, 1, hungryPlayer()).m_41720_());

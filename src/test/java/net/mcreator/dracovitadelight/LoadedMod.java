@@ -1,10 +1,6 @@
 package net.mcreator.dracovitadelight;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import example.ForgeHost;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,11 +21,5 @@ final class LoadedMod {
 	/** Eats one from a stack of count, returning what the item gives back. */
 	static ItemStack eat(RegistryObject<Item> item, int count, LivingEntity entity) {
 		return item.get().m_5922_(new ItemStack(item.get(), count), null, entity);
-	}
-
-	static List<String> tooltip(RegistryObject<Item> item) {
-		List<Component> list = new ArrayList<>();
-		item.get().m_7373_(new ItemStack(item.get()), null, list, null);
-		return list.stream().map(Component::m_6111_).toList();
 	}
 }
